@@ -1,7 +1,7 @@
 package com.install4j.runtime.launcher;
 
-import java.lang.reflect.Modifier;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Properties;
 
 /**
